@@ -61,8 +61,9 @@ public class DownloaderActivityTest
       for (Class<?> type : r.getClasses())
         for (Field field : type.getFields())
         {
-          assertEquals(type.getSimpleName(), resources.getResourceTypeName(field.getInt(null)));
-          assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
+          int id = field.getInt(null);
+          assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+          assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
         }
   }
 }
