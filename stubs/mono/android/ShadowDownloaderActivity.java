@@ -15,9 +15,9 @@ public class ShadowDownloaderActivity extends ShadowActivity
   private DownloaderActivity peer;
 
   @Implementation
-  protected void n_onCreate (Bundle p0) throws Throwable
+  protected void n_onCreate (Bundle savedInstanceState) throws Throwable
   {
-    Runtime.invoke(peer, "n_onCreate", p0);
+    Runtime.invoke(peer, "n_onCreate", savedInstanceState);
   }
 
   @Implementation

@@ -26,12 +26,12 @@ public class DownloaderActivity extends Activity implements IGCUserPeer
       mono.android.TypeManager.Activate ("Delta.Platforms.MonoDroid.Downloader.DownloaderActivity, Delta.Platforms.MonoDroid, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
   }
 
-  public void onCreate (android.os.Bundle p0)
+  public void onCreate (android.os.Bundle savedInstanceState)
   {
-    n_onCreate (p0);
+    n_onCreate (savedInstanceState);
   }
 
-  private native void n_onCreate (android.os.Bundle p0);
+  private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 
   public void onDestroy ()
